@@ -1,0 +1,4 @@
+// Stand-in.
+package com.maverick.ssh;
+
+public class SshException extends Exception {}

@@ -1,0 +1,4 @@
+// Stand-in.
+package com.maverick.sshd.fs;
+
+public class DirectFileFactory {}

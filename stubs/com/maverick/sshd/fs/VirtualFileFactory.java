@@ -1,0 +1,7 @@
+// Stand-in.
+package com.maverick.sshd.fs;
+
+public class VirtualFileFactory {
+
+	public VirtualFileFactory(DirectFileFactory factory) {}
+}
